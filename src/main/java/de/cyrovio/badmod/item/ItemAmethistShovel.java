@@ -1,0 +1,57 @@
+package de.cyrovio.badmod.item;
+
+import de.cyrovio.badmod.ElementsNotBadYaBichMod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNotBadYaBichMod.ModElement.Tag
+public class ItemAmethistShovel extends ElementsNotBadYaBichMod.ModElement {
+
+	@GameRegistry.ObjectHolder("not_bad_ya_bich:amethist_shovel")
+	public static final Item block = null;
+	public ItemAmethistShovel(ElementsNotBadYaBichMod instance) {
+		super(instance, 89);
+	}
+
+	public void initElements() {
+		// Material: harvest level 4, 660 uses, efficiency 9, attack damage 0, enchantability 28.
+		elements.items.add(
+				() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHIST_SHOVEL", 4, 660, 9f, 0f, 28)) {
+					{
+						// An instance initializer runs after the superclass constructor, so this
+						// value replaces whatever that constructor stored.
+						field_185065_c = -3f;
+					}
+
+					// Reports only "spade". The set is backed by a map built fresh on each call.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 4);
+						return ret.keySet();
+					}
+				}.func_77655_b("amethist_shovel").setRegistryName("amethist_shovel")
+						.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	/**
+	 * Client only. It needs block already injected, or the model is bound to null.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("not_bad_ya_bich:amethist_shovel", "inventory"));
+	}
+}
