@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's class of this name, for building and running here.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's annotation of this name, for building and running here: it marks, and
+// strips nothing.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
