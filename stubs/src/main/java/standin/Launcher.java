@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -39,9 +40,11 @@ public class Launcher {
 	/** The item registry, in registration order. */
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	public final Object mod;
+	private final Path root;
+	private final Properties names = new Properties();
 
 	public Launcher(Path modPath) throws Exception {
-		Path root = Files.isDirectory(modPath) ? modPath : FileSystems.newFileSystem(modPath, (ClassLoader) null).getPath("/");
+		root = Files.isDirectory(modPath) ? modPath : FileSystems.newFileSystem(modPath, (ClassLoader) null).getPath("/");
 		ClassLoader loader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Iterator<Path> files = Files.walk(root).iterator(); files.hasNext();) {
@@ -58,6 +61,9 @@ public class Launcher {
 				modClass = type;
 		}
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
+		Path lang = root.resolve("assets/" + IForgeRegistryEntry.Impl.activeModId + "/lang/en_us.lang");
+		if (Files.exists(lang))
+			names.load(Files.newBufferedReader(lang));
 		mod = modClass.newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
@@ -83,11 +89,13 @@ public class Launcher {
 	}
 
 	/**
-	 * Registry name, translation key, tab, then slot and armour material, or tool classes, attack
-	 * value and tool material, then the model bound to the item.
+	 * Registry name, translation key, English name (the key where the jar's en_us.lang has none),
+	 * tab, then slot and armour material, or tool classes, attack value and tool material, then the
+	 * model bound to the item, "missing" where the jar lacks its file.
 	 */
 	public String describe(Item item) throws ReflectiveOperationException {
-		StringBuilder line = new StringBuilder(item.getRegistryName() + " " + item.translationKey + " " + item.tab);
+		String key = "item." + item.translationKey + ".name";
+		StringBuilder line = new StringBuilder(item.getRegistryName() + " " + item.translationKey + " \"" + names.getProperty(key, key) + "\" " + item.tab);
 		if (item instanceof ItemArmor)
 			line.append(" ").append(((ItemArmor) item).slot).append(" ").append(((ItemArmor) item).material);
 		else
@@ -100,6 +108,10 @@ public class Launcher {
 		if (item instanceof ItemHoe)
 			line.append(" ").append(((ItemHoe) item).material);
 		ModelResourceLocation model = ModelLoader.models.get(item);
-		return line.append(" model ").append(model == null ? "none" : model).toString();
+		if (model == null)
+			return line.append(" model none").toString();
+		ResourceLocation file = new ResourceLocation(model.location);
+		boolean found = Files.exists(root.resolve("assets/" + file.namespace + "/models/item/" + file.path + ".json"));
+		return line.append(" model ").append(model).append(found ? "" : " missing").toString();
 	}
 }
