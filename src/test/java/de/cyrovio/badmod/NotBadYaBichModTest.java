@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +19,12 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -144,5 +153,30 @@ class NotBadYaBichModTest {
 		assertEquals(56, ModelLoader.models.size());
 		for (Item item : launcher.items.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
+	}
+
+	@Test
+	void resourcesHoldEachBoundModelItsTextureAndNameAndTheArmourLayers() throws IOException {
+		Properties names = new Properties();
+		names.load(new InputStreamReader(resource("lang/en_us.lang").openStream(), StandardCharsets.UTF_8));
+		for (Map.Entry<Item, ModelResourceLocation> binding : ModelLoader.models.entrySet()) {
+			ResourceLocation model = new ResourceLocation(binding.getValue().location);
+			Scanner json = new Scanner(resource("models/item/" + model.path + ".json").openStream(), "UTF-8").useDelimiter("\\A");
+			Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"not_bad_ya_bich:([^\"]+)\"").matcher(json.next());
+			assertTrue(layer.find());
+			resource("textures/" + layer.group(1) + ".png");
+			assertTrue(names.getProperty("item." + binding.getKey().translationKey + ".name", "").matches("[A-Z][a-z]+ [A-Z][a-z]+"));
+			if (binding.getKey() instanceof ItemArmor) {
+				String texture = new ResourceLocation(((ItemArmor) binding.getKey()).material.textureName).path;
+				resource("textures/models/armor/" + texture + "_layer_1.png");
+				resource("textures/models/armor/" + texture + "_layer_2.png");
+			}
+		}
+	}
+
+	static URL resource(String path) {
+		URL url = NotBadYaBichModTest.class.getResource("/assets/not_bad_ya_bich/" + path);
+		assertNotNull(url, path);
+		return url;
 	}
 }
