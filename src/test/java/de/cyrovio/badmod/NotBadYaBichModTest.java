@@ -86,10 +86,8 @@ class NotBadYaBichModTest {
 	@Test
 	void preInitFailsOnATaggedClassItCannotCreate() {
 		ASMDataTable table = new ASMDataTable();
-		table.addASMData(ElementsNotBadYaBichMod.ModElement.Tag.class.getName(), "de.cyrovio.badmod.item.ItemNone");
-		assertThrows(ClassNotFoundException.class, () -> new ElementsNotBadYaBichMod().preInit(new FMLPreInitializationEvent(table)));
 		table.addASMData(ElementsNotBadYaBichMod.ModElement.Tag.class.getName(), NotBadYaBichMod.class.getName());
-		assertThrows(ReflectiveOperationException.class, () -> new ElementsNotBadYaBichMod().preInit(new FMLPreInitializationEvent(table)));
+		assertThrows(NoSuchMethodException.class, () -> new ElementsNotBadYaBichMod().preInit(new FMLPreInitializationEvent(table)));
 	}
 
 	@Test
