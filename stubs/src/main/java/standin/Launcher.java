@@ -2,6 +2,7 @@
 // given, with the stand-in classes beside it, and prints one line per registered item.
 package standin;
 
+import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -42,15 +44,19 @@ public class Launcher {
 	public final Object mod;
 	private final Path root;
 	private final Properties names = new Properties();
+	private final Field attack = ItemTool.class.getDeclaredField("field_185065_c");
 
 	public Launcher(Path modPath) throws Exception {
+		attack.setAccessible(true);
 		root = Files.isDirectory(modPath) ? modPath : FileSystems.newFileSystem(modPath, (ClassLoader) null).getPath("/");
 		ClassLoader loader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Iterator<Path> files = Files.walk(root).iterator(); files.hasNext();) {
-			String name = root.relativize(files.next()).toString();
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> file = files.iterator(); file.hasNext();) {
+				String name = root.relativize(file.next()).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
 		}
 		ASMDataTable asmData = new ASMDataTable();
 		Class<?> modClass = null;
@@ -63,7 +69,9 @@ public class Launcher {
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
 		Path lang = root.resolve("assets/" + IForgeRegistryEntry.Impl.activeModId + "/lang/en_us.lang");
 		if (Files.exists(lang))
-			names.load(Files.newBufferedReader(lang));
+			try (Reader reader = Files.newBufferedReader(lang)) {
+				names.load(reader);
+			}
 		mod = modClass.newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
@@ -93,7 +101,7 @@ public class Launcher {
 	 * tab, then slot and armour material, or tool classes, attack value and tool material, then the
 	 * model bound to the item, "missing" where the jar lacks its file.
 	 */
-	public String describe(Item item) throws ReflectiveOperationException {
+	public String describe(Item item) throws IllegalAccessException {
 		String key = "item." + item.translationKey + ".name";
 		StringBuilder line = new StringBuilder(item.getRegistryName() + " " + item.translationKey + " \"" + names.getProperty(key, key) + "\" " + item.tab);
 		if (item instanceof ItemArmor)
@@ -101,8 +109,6 @@ public class Launcher {
 		else
 			line.append(" ").append(item.getToolClasses(new ItemStack()));
 		if (item instanceof ItemTool) {
-			Field attack = ItemTool.class.getDeclaredField("field_185065_c");
-			attack.setAccessible(true);
 			line.append(" ").append(attack.get(item)).append(" ").append(((ItemTool) item).material);
 		}
 		if (item instanceof ItemHoe)
