@@ -131,7 +131,8 @@ class NotBadYaBichModTest {
 		for (Item item : held) {
 			if (item instanceof ItemArmor)
 				continue;
-			String toolClass = item instanceof ItemPickaxe ? "pickaxe" : item instanceof ItemSpade ? "spade" : "hoe";
+			// The class that blocks name as their harvest tool, so that the tool mines them at speed.
+			String toolClass = item instanceof ItemPickaxe ? "pickaxe" : item instanceof ItemSpade ? "shovel" : "hoe";
 			assertEquals(Collections.singleton(toolClass), item.getToolClasses(null));
 			if (item instanceof ItemTool)
 				assertEquals(-3.0F, attack.get(item));

@@ -36,10 +36,10 @@ public class ItemAmethistShovel extends ElementsNotBadYaBichMod.ModElement {
 						field_185065_c = -3f;
 					}
 
-					// Reports only "spade". The set is backed by a map built fresh on each call.
+					// Reports only "shovel". The set is backed by a map built fresh on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("amethist_shovel").setRegistryName("amethist_shovel")

@@ -43,7 +43,7 @@ public class ItemKoksShovel extends ElementsNotBadYaBichMod.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();
-                ret.put("spade", 20);
+                ret.put("shovel", 20);
                 return ret.keySet();
             }
         }).func_77655_b("koks_shovel").setRegistryName("koks_shovel").func_77637_a(CreativeTabs.field_78040_i));

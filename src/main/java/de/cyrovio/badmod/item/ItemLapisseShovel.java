@@ -26,7 +26,7 @@ public class ItemLapisseShovel extends ElementsNotBadYaBichMod.ModElement {
 	}
 
 	public void initElements() {
-		// The mining level for "spade" comes from the material's 2, not from the map value. The
+		// The mining level for "shovel" comes from the material's 2, not from the map value. The
 		// -2f is added to the shovel's own base damage of 1.5, giving -0.5.
 		elements.items.add(() -> ((new ItemSpade(EnumHelper.addToolMaterial("LAPISSE_SHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
@@ -38,7 +38,7 @@ public class ItemLapisseShovel extends ElementsNotBadYaBichMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// only the keys are reported as tool classes
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("lapisse_shovel").setRegistryName("lapisse_shovel")).func_77637_a(CreativeTabs.field_78040_i));

@@ -36,10 +36,10 @@ public class ItemPisseShovel extends ElementsNotBadYaBichMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// The class is "spade", not "shovel". Only the key is returned and the 4 is
+				// The class is "shovel", as blocks name it. Only the key is returned and the 4 is
 				// dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("pisse_shovel").setRegistryName("pisse_shovel")).func_77637_a(CreativeTabs.field_78040_i));

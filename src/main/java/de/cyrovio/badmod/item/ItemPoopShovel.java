@@ -40,9 +40,9 @@ public class ItemPoopShovel extends ElementsNotBadYaBichMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// The tool class is "spade". Only the key is returned; the level 1 is discarded.
+				// The tool class is "shovel". Only the key is returned; the level 1 is discarded.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("poop_shovel").setRegistryName("poop_shovel")).func_77637_a(CreativeTabs.field_78040_i));
