@@ -39,17 +39,17 @@ public class ItemAbdulArmor extends ElementsNotBadYaBichMod.ModElement {
 		// set. Durability 15 times the per-slot base gives helmet 165, chest 240, legs 225, boots
 		// 195.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ABDUL_ARMOR", "not_bad_ya_bich:abdul", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four lambdas capture the one material, so the pieces share it. Each item is built
 		// only when its lambda is invoked.
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("abdul_armorhelmet")
-				.setRegistryName("abdul_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("abdul_armorbody")
-				.setRegistryName("abdul_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("abdul_armorlegs")
-				.setRegistryName("abdul_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("abdul_armorboots")
-				.setRegistryName("abdul_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("abdul_armorhelmet")
+				.setRegistryName("abdul_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("abdul_armorbody")
+				.setRegistryName("abdul_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("abdul_armorlegs")
+				.setRegistryName("abdul_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("abdul_armorboots")
+				.setRegistryName("abdul_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

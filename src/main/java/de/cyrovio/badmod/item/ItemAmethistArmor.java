@@ -41,18 +41,18 @@ public class ItemAmethistArmor extends ElementsNotBadYaBichMod.ModElement {
 		// Durability 30 times the per-slot base gives helmet 330, chest 480, legs 450, boots 390.
 		// Durability, reduction and enchantability are all double the Abdul set.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHIST_ARMOR", "not_bad_ya_bich:amethist", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// All four lambdas capture the one material, so the pieces share it. Each item is built
 		// only when its lambda is invoked.
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethist_armorhelmet")
-				.setRegistryName("amethist_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethist_armorbody")
-				.setRegistryName("amethist_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethist_armorlegs")
-				.setRegistryName("amethist_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) (Object)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethist_armorboots")
-				.setRegistryName("amethist_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethist_armorhelmet")
+				.setRegistryName("amethist_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethist_armorbody")
+				.setRegistryName("amethist_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethist_armorlegs")
+				.setRegistryName("amethist_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethist_armorboots")
+				.setRegistryName("amethist_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

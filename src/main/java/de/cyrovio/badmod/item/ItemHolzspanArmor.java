@@ -44,12 +44,12 @@ public class ItemHolzspanArmor extends ElementsNotBadYaBichMod.ModElement {
         // Durability 15 times the per-slot base gives helmet 165, chest 240, legs 225 and boots
         // 195. The protection array runs boots, legs, chest, helmet, so it is boots 2, legs 6,
         // chest 5, helmet 2. Enchantability is 9 and toughness 0.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLZSPAN_ARMOR", "not_bad_ya_bich:holzspan", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLZSPAN_ARMOR", "not_bad_ya_bich:holzspan", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // All four suppliers capture this same material, so editing it changes every piece.
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("holzspan_armorhelmet").setRegistryName("holzspan_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("holzspan_armorbody").setRegistryName("holzspan_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("holzspan_armorlegs").setRegistryName("holzspan_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("holzspan_armorboots").setRegistryName("holzspan_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("holzspan_armorhelmet").setRegistryName("holzspan_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("holzspan_armorbody").setRegistryName("holzspan_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("holzspan_armorlegs").setRegistryName("holzspan_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("holzspan_armorboots").setRegistryName("holzspan_armorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     /**

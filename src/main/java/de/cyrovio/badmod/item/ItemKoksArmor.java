@@ -43,12 +43,12 @@ public class ItemKoksArmor extends ElementsNotBadYaBichMod.ModElement {
         // Durability 150 times the per-slot base gives helmet 1650, chest 2400, legs 2250 and
         // boots 1950. Protection runs boots 20, legs 60, chest 50, helmet 20, a total of 150, but
         // the armor attribute is capped at 30.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOKS_ARMOR", "not_bad_ya_bich:koks", 150, new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOKS_ARMOR", "not_bad_ya_bich:koks", 150, new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The four suppliers share this material.
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("koks_armorhelmet").setRegistryName("koks_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("koks_armorbody").setRegistryName("koks_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("koks_armorlegs").setRegistryName("koks_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("koks_armorboots").setRegistryName("koks_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("koks_armorhelmet").setRegistryName("koks_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("koks_armorbody").setRegistryName("koks_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("koks_armorlegs").setRegistryName("koks_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("koks_armorboots").setRegistryName("koks_armorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     /**

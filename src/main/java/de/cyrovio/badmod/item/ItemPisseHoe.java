@@ -32,7 +32,7 @@ public class ItemPisseHoe extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 4, 660 uses, efficiency 9, damage bonus 0, enchantability
 		// 28.
-		this.elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("PISSE_HOE", 4, 660, 9f, 0f, 28)) {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PISSE_HOE", 4, 660, 9f, 0f, 28)) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key reaches callers. The 4 stored with it is discarded, and a new map
 				// is built on every call.
@@ -40,7 +40,7 @@ public class ItemPisseHoe extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("pisse_hoe").setRegistryName("pisse_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("pisse_hoe").setRegistryName("pisse_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

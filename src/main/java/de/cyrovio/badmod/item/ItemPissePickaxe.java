@@ -29,7 +29,7 @@ public class ItemPissePickaxe extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// These are the same figures as the other Pisse tools: harvest level 4, 660 uses,
 		// efficiency 9, damage bonus 0.
-		this.elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("PISSE_PICKAXE", 4, 660, 9f, 0f, 28)) {
+		this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PISSE_PICKAXE", 4, 660, 9f, 0f, 28)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so -3 replaces
 				// whatever value that constructor assigned.
@@ -42,7 +42,7 @@ public class ItemPissePickaxe extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("pisse_pickaxe").setRegistryName("pisse_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("pisse_pickaxe").setRegistryName("pisse_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

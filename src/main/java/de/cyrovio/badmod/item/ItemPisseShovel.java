@@ -29,7 +29,7 @@ public class ItemPisseShovel extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// Harvest level 4, 660 uses, efficiency 9, damage bonus 0 and enchantability 28, the same
 		// as the Pisse pickaxe.
-		this.elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("PISSE_SHOVEL", 4, 660, 9f, 0f, 28)) {
+		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PISSE_SHOVEL", 4, 660, 9f, 0f, 28)) {
 			{
 				// This runs after the ItemSpade constructor, so -3 overrides the value it set.
 				this.field_185065_c = -3;
@@ -42,7 +42,7 @@ public class ItemPisseShovel extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("pisse_shovel").setRegistryName("pisse_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("pisse_shovel").setRegistryName("pisse_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

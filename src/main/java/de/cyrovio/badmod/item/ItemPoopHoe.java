@@ -32,14 +32,14 @@ public class ItemPoopHoe extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// Harvest level 1, 95 uses, efficiency 4, enchantability 7. Unlike the Poop pickaxe and
 		// shovel, the damage bonus here is 0, not -3.
-		this.elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("POOP_HOE", 1, 95, 4f, 0f, 7)) {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("POOP_HOE", 1, 95, 4f, 0f, 7)) {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "hoe" key reaches callers; the 1 is discarded.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("poop_hoe").setRegistryName("poop_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("poop_hoe").setRegistryName("poop_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

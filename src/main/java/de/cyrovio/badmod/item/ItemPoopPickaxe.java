@@ -28,7 +28,7 @@ public class ItemPoopPickaxe extends ElementsNotBadYaBichMod.ModElement {
 
 	public void initElements() {
 		// Harvest level 1, 95 uses, efficiency 4, damage bonus -3, enchantability 7.
-		this.elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("POOP_PICKAXE", 1, 95, 4f, -3f, 7)) {
+		this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POOP_PICKAXE", 1, 95, 4f, -3f, 7)) {
 			{
 				// This is set after the ItemPickaxe constructor has run, so this -3 overrides its
 				// value. It is separate from the material's -3.
@@ -41,7 +41,7 @@ public class ItemPoopPickaxe extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("poop_pickaxe").setRegistryName("poop_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("poop_pickaxe").setRegistryName("poop_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemPoopShovel extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// These are the same material figures as the Poop pickaxe: level 1, 95 uses, efficiency 4,
 		// damage bonus -3.
-		this.elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("POOP_SHOVEL", 1, 95, 4f, -3f, 7)) {
+		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("POOP_SHOVEL", 1, 95, 4f, -3f, 7)) {
 			{
 				// This is set after the ItemSpade constructor runs, so -3 replaces the value that
 				// constructor assigned.
@@ -45,7 +45,7 @@ public class ItemPoopShovel extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("poop_shovel").setRegistryName("poop_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("poop_shovel").setRegistryName("poop_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
