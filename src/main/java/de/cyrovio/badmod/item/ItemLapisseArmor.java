@@ -42,14 +42,14 @@ public class ItemLapisseArmor extends ElementsNotBadYaBichMod.ModElement {
 		// Reduction values are indexed by slot from the feet up: boots 2, leggings 6, chestplate
 		// 5, helmet 2. The 15 multiplies each slot's base durability, giving helmet 165,
 		// chestplate 240, leggings 225 and boots 195.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAPISSE_ARMOR", "not_bad_ya_bich:lapisse", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISSE_ARMOR", "not_bad_ya_bich:lapisse", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// Each supplier is stored and run later; all four capture the same material instance.
-		elements.items.add(() -> ((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("lapisse_armorhelmet").setRegistryName("lapisse_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("lapisse_armorbody").setRegistryName("lapisse_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("lapisse_armorlegs").setRegistryName("lapisse_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("lapisse_armorboots").setRegistryName("lapisse_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("lapisse_armorhelmet").setRegistryName("lapisse_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("lapisse_armorbody").setRegistryName("lapisse_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("lapisse_armorlegs").setRegistryName("lapisse_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("lapisse_armorboots").setRegistryName("lapisse_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

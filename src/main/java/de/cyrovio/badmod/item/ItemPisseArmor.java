@@ -41,19 +41,19 @@ public class ItemPisseArmor extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// Protection is given feet, legs, chest, head: boots 4, legs 12, body 10, helmet 4.
 		// Durability 30 scales per slot, e.g. helmet 11 × 30 = 330 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PISSE_ARMOR", "not_bad_ya_bich:pisse", 30, new int[] { 4, 12, 10, 4 }, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PISSE_ARMOR", "not_bad_ya_bich:pisse", 30, new int[] { 4, 12, 10, 4 }, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers share the one material created above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pisse_armorhelmet").setRegistryName("pisse_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pisse_armorbody").setRegistryName("pisse_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pisse_armorlegs").setRegistryName("pisse_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pisse_armorboots").setRegistryName("pisse_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -41,19 +41,19 @@ public class ItemPoopArmor extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// Protection is given feet, legs, chest, head: boots 1, legs 3, body 3, helmet 1, 8 in
 		// all. Durability 8 scales per slot, e.g. body 16 × 8 = 128 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POOP_ARMOR", "not_bad_ya_bich:poop", 8, new int[] { 1, 3, 3, 1 }, 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POOP_ARMOR", "not_bad_ya_bich:poop", 8, new int[] { 1, 3, 3, 1 }, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The four suppliers share the single material created above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("poop_armorhelmet").setRegistryName("poop_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("poop_armorbody").setRegistryName("poop_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("poop_armorlegs").setRegistryName("poop_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("poop_armorboots").setRegistryName("poop_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
