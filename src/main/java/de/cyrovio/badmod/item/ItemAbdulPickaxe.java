@@ -38,7 +38,7 @@ public class ItemAbdulPickaxe extends ElementsNotBadYaBichMod.ModElement {
 
 					// Reports only "pickaxe". The set is backed by a map built fresh on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}

@@ -32,7 +32,7 @@ public class ItemAmethistHoe extends ElementsNotBadYaBichMod.ModElement {
 			// Replaces the reported tool classes with just "hoe". A new map is built on each call,
 			// so the returned set is never shared between stacks.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

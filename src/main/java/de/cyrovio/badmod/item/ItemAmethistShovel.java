@@ -38,7 +38,7 @@ public class ItemAmethistShovel extends ElementsNotBadYaBichMod.ModElement {
 
 					// Reports only "shovel". The set is backed by a map built fresh on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 4);
 						return ret.keySet();
 					}

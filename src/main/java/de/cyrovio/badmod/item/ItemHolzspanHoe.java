@@ -36,7 +36,7 @@ public class ItemHolzspanHoe extends ElementsNotBadYaBichMod.ModElement {
         elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("HOLZSPAN_HOE", 2, 250, 6.0F, 0.0F, 14)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 2);
                 return ret.keySet();
             }

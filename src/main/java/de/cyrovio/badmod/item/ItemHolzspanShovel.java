@@ -42,7 +42,7 @@ public class ItemHolzspanShovel extends ElementsNotBadYaBichMod.ModElement {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 2);
                 return ret.keySet();
             }

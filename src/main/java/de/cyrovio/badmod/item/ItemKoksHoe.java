@@ -36,7 +36,7 @@ public class ItemKoksHoe extends ElementsNotBadYaBichMod.ModElement {
         elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("KOKS_HOE", 20, 6280, 24.0F, 0.0F, 140)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 20);
                 return ret.keySet();
             }

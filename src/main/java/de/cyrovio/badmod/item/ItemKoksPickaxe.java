@@ -42,7 +42,7 @@ public class ItemKoksPickaxe extends ElementsNotBadYaBichMod.ModElement {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 20);
                 return ret.keySet();
             }

@@ -42,7 +42,7 @@ public class ItemKoksShovel extends ElementsNotBadYaBichMod.ModElement {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 20);
                 return ret.keySet();
             }

@@ -37,7 +37,7 @@ public class ItemLapissePickaxe extends ElementsNotBadYaBichMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// only the keys are reported as tool classes
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

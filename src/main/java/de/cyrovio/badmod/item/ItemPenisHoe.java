@@ -32,7 +32,7 @@ public class ItemPenisHoe extends ElementsNotBadYaBichMod.ModElement {
 			// A new map is built on each call, so the returned set is never shared between stacks.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// only the keys are reported as tool classes
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
