@@ -46,10 +46,10 @@ public class ItemLapisseArmor extends ElementsNotBadYaBichMod.ModElement {
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// Each supplier is stored and run later; all four capture the same material instance.
-		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("lapisse_armorhelmet").setRegistryName("lapisse_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("lapisse_armorbody").setRegistryName("lapisse_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("lapisse_armorlegs").setRegistryName("lapisse_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("lapisse_armorboots").setRegistryName("lapisse_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisse_armorhelmet").setRegistryName("lapisse_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisse_armorbody").setRegistryName("lapisse_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapisse_armorlegs").setRegistryName("lapisse_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisse_armorboots").setRegistryName("lapisse_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

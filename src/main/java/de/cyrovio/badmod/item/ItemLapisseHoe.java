@@ -28,7 +28,7 @@ public class ItemLapisseHoe extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// The hoe takes its attack speed from this material's damage value, so 0f gives a speed of
 		// 1.0, shown as a -3.0 modifier. The 250 is its durability.
-		elements.items.add(() -> ((new ItemHoe(EnumHelper.addToolMaterial("LAPISSE_HOE", 2, 250, 6f, 0f, 14)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("LAPISSE_HOE", 2, 250, 6f, 0f, 14)) {
 			// A new map is built on each call, so the returned set is never shared between stacks.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// only the keys are reported as tool classes
@@ -36,7 +36,7 @@ public class ItemLapisseHoe extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
-		}).func_77655_b("lapisse_hoe").setRegistryName("lapisse_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}).func_77655_b("lapisse_hoe").setRegistryName("lapisse_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

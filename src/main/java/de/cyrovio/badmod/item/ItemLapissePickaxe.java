@@ -28,7 +28,7 @@ public class ItemLapissePickaxe extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// The mining level for "pickaxe" comes from the material's 2, not from the map value. The
 		// -2f is added to the pickaxe's own base damage of 1, giving -1.
-		elements.items.add(() -> ((new ItemPickaxe(EnumHelper.addToolMaterial("LAPISSE_PICKAXE", 2, 250, 6f, -2f, 14)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("LAPISSE_PICKAXE", 2, 250, 6f, -2f, 14)) {
 			{
 				// Set in an initializer because it runs after the superclass constructor, which
 				// assigns this field itself and would otherwise keep its own value.
@@ -41,7 +41,7 @@ public class ItemLapissePickaxe extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
-		}).func_77655_b("lapisse_pickaxe").setRegistryName("lapisse_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}).func_77655_b("lapisse_pickaxe").setRegistryName("lapisse_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

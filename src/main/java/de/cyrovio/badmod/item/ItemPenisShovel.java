@@ -28,7 +28,7 @@ public class ItemPenisShovel extends ElementsNotBadYaBichMod.ModElement {
 	public void initElements() {
 		// The mining level for "shovel" comes from the material's 2, not from the map value. The
 		// -2f is added to the shovel's own base damage of 1.5, giving -0.5.
-		elements.items.add(() -> ((new ItemSpade(EnumHelper.addToolMaterial("PENIS_SHOVEL", 2, 250, 6f, -2f, 14)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PENIS_SHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// Set in an initializer because it runs after the superclass constructor, which
 				// assigns this field itself and would otherwise keep its own value.
@@ -41,7 +41,7 @@ public class ItemPenisShovel extends ElementsNotBadYaBichMod.ModElement {
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}
-		}).func_77655_b("penis_shovel").setRegistryName("penis_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}).func_77655_b("penis_shovel").setRegistryName("penis_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
